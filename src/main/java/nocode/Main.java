@@ -35,6 +35,7 @@ public class Main {
             //Description builds installer and EXE Name with version details
             Description description = new Description();
             description.CreateInstallerDescription(project);
+            ProjectAutomation.saveProject(project);
 
             // Build the project directly using Process
             String iaBuildTool = String.format("%s/build.exe", iaFolderPath);
@@ -54,7 +55,7 @@ public class Main {
                 System.out.println(line);
             }
 
-            System.out.println("Build completed with exit code: "+0);
+            System.out.println("Build completed with exit code: "+process.waitFor());
             System.exit(0);
             return;
 
