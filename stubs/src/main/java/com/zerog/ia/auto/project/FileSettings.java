@@ -11,15 +11,15 @@ public class FileSettings {
         this.settings = settings;
     }
 
-    public void setDefaultFileOverwriteBehavior(FileOverwriteBehavior behavior) {
-        settings.setProperty("DefaultFileOverwriteBehavior", behavior.name());
+    public void setDefaultFileOverwriteBehavior(FileOverwriteBehavior value) {
+        settings.setProperty("DefaultFileOverwriteBehavior", value.name());
     }
 
-    public void setFileModificationTimestampBehavior(FileModificationTimestampBehavior behavior) {
-        settings.setProperty("FileModificationTimestampBehavior", behavior.name());
+    public void setFileModificationTimestampBehavior(FileModificationTimestampBehavior value) {
+        settings.setProperty("FileModificationTimestampBehavior", value.name());
     }
 
-    public void setWindowsReplaceInUseFilesAfterRestart(boolean replace) {
-        settings.setProperty("WindowsReplaceInUseFilesAfterRestart", String.valueOf(replace));
+    public void setWindowsReplaceInUseFilesAfterRestart(boolean value) {
+        settings.setProperty("WindowsReplaceInUseFilesAfterRestart", String.valueOf(value));
     }
 }
