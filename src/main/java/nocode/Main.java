@@ -56,12 +56,13 @@ public class Main {
             }
 
             System.out.println("Build completed with exit code: "+process.waitFor());
-            System.exit(0);
+            System.exit(process.exitValue());
             return;
 
         } catch (Exception e) {
             e.printStackTrace();
             System.err.println("Build failed: " +e.getMessage());
+            System.exit(1);
         }
     }
 }
